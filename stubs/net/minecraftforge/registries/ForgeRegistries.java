@@ -1,0 +1,8 @@
+// Stand-in for Forge.
+package net.minecraftforge.registries;
+
+public class ForgeRegistries {
+	public static final String ITEMS = "item";
+	public static final String MOB_EFFECTS = "mob_effect";
+	public static final String POTIONS = "potion";
+}
